@@ -44,10 +44,10 @@ public final class OkHttpUtils {
     }
 
     /**
-     * Runs the request with the given timeouts in milliseconds; a negative one keeps the default.
-     * The caller reads and closes the response.
+     * Runs the request with the given timeouts in milliseconds (a negative one keeps the default)
+     * and answers the body.
      */
-    public static Response doHttp(Request request, long connectTimeout, long writeTimeout, long readTimeout) {
+    public static String doHttp(Request request, long connectTimeout, long writeTimeout, long readTimeout) {
         OkHttpClient.Builder builder = CLIENT.newBuilder();
         if (connectTimeout >= 0) {
             builder.connectTimeout(connectTimeout, TimeUnit.MILLISECONDS);
@@ -58,15 +58,15 @@ public final class OkHttpUtils {
         if (readTimeout >= 0) {
             builder.readTimeout(readTimeout, TimeUnit.MILLISECONDS);
         }
-        try {
-            return builder.build().newCall(request).execute();
-        } catch (IOException e) {
-            throw new AtomException("http request failed: " + request.url() + ": " + e.getMessage());
-        }
+        return call(builder.build(), request);
     }
 
     private static String call(Request request) {
-        try (Response response = CLIENT.newCall(request).execute()) {
+        return call(CLIENT, request);
+    }
+
+    private static String call(OkHttpClient client, Request request) {
+        try (Response response = client.newCall(request).execute()) {
             String body = response.body() == null ? "" : response.body().string();
             if (!response.isSuccessful()) {
                 throw new AtomException("http request failed: " + request.url() + ": " + response.code() + " " + body);
