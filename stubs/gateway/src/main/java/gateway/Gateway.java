@@ -59,6 +59,10 @@ public final class Gateway {
         ArtifactRoutes.register(this);
         RepositoryRoutes.register(this);
         TicketRoutes.register(this);
+        ProcessRoutes.register(this);
+        EnvironmentRoutes.register(this);
+        NodeQueryRoutes.register(this);
+        CustomDirRoutes.register(this);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::serve);
         server.start();
