@@ -1,0 +1,5 @@
+package com.tencent.bk.devops.atom.task.enums
+
+enum class BuildScriptType {
+    SHELL
+}
