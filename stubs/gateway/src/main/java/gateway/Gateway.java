@@ -59,6 +59,8 @@ public final class Gateway {
         ArtifactRoutes.register(this);
         RepositoryRoutes.register(this);
         TicketRoutes.register(this);
+        TaskParamRoutes.register(this);
+        RepoNodeRoutes.register(this);
         BuildHistoryRoutes.register(this);
         ArtifactListRoutes.register(this);
         ProcessRoutes.register(this);

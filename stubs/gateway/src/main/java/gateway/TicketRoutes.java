@@ -16,5 +16,10 @@ final class TicketRoutes {
             Map<String, String> credential = state.credentials.get(call.group(1));
             return credential == null ? Gateway.fail("credential not found: " + call.group(1)) : Gateway.ok(credential);
         });
+        // Result<Map>: the signing certificate's fields (CertResourceApi of 013_api)
+        gateway.route("GET", "/ms/ticket/api/build/certs/android/([^/]+)", call -> {
+            Map<String, String> cert = state.certs.get(call.group(1));
+            return cert == null ? Gateway.fail("cert not found: " + call.group(1)) : Gateway.ok(cert);
+        });
     }
 }
