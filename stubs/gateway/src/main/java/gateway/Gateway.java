@@ -59,6 +59,9 @@ public final class Gateway {
         ArtifactRoutes.register(this);
         RepositoryRoutes.register(this);
         TicketRoutes.register(this);
+        JfrogRoutes.register(this);
+        ArchiveRoutes.register(this);
+        WorkItemRoutes.register(this);
         TaskParamRoutes.register(this);
         RepoNodeRoutes.register(this);
         BuildHistoryRoutes.register(this);

@@ -76,7 +76,8 @@ public class DemoAtom implements TaskAtom<AtomParam> {
                 // branch.
                 if (DEFAULT.equals(storageType)) {
                     logger.info("matchFiles from jfrog");
-                    files.addAll(CommonUtil.matchFiles(destPath + path, customize, projectId, pipelineId, buildId));
+                    // Pipeline matches keep only "/name", as FileUtil.match does.
+                    CommonUtil.matchFiles(destPath + path, customize, projectId, pipelineId, buildId).forEach(file -> files.add(customize ? file : file.substring(file.lastIndexOf("/"))));
                 } else {
                     logger.info("matchFiles from bkrepo");
                     files.addAll(FileUtil.match(destPath + path, customize, projectId, pipelineId, buildId));

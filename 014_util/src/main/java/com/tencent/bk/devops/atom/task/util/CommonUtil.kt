@@ -53,8 +53,9 @@ object CommonUtil {
             val results = obj.get("results").asJsonArray
             for (i in 0 until results.size()) {
                 val item = results.get(i).asJsonObject
-                // Only the file name is kept, not its folder.
-                val file = item.get("name").asString
+                // The folder is kept, below the project's view: path "bk-archive/p1/pl/b1" and name
+                // "a.jar" give "/pl/b1/a.jar", path "bk-custom/p1/out" gives "/out/a.jar".
+                val file = "/" + Paths.get(item.get("path").asString, item.get("name").asString).let { it.subpath(2, it.nameCount) }
                 resultList.add(file)
             }
         } catch (e: Exception) {
