@@ -40,14 +40,10 @@ final class ArchiveRoutes {
                     matches &= String.valueOf(prop.getValue()).equals(artifact.properties.get(String.valueOf(prop.getKey())));
                 }
                 if (matches) {
-                    List<Map<String, String>> properties = new ArrayList<>();
-                    artifact.properties.forEach((key, value) -> {
-                        if (!"md5".equals(key)) {
-                            properties.add(property(key, value));
-                        }
-                    });
+                    List<Map<String, String>> properties = artifact.propertyList();
+                    properties.removeIf(property -> "md5".equals(property.get("key")));
                     if (artifact.md5 != null) {
-                        properties.add(property("md5", artifact.md5));
+                        properties.add(State.property("md5", artifact.md5));
                     }
                     Map<String, Object> record = new LinkedHashMap<>();
                     record.put("fullPath", artifact.fullPath);
@@ -64,13 +60,6 @@ final class ArchiveRoutes {
             page.put("records", records);
             return Gateway.ok(page);
         });
-    }
-
-    private static Map<String, String> property(String key, String value) {
-        Map<String, String> property = new LinkedHashMap<>();
-        property.put("key", key);
-        property.put("value", value);
-        return property;
     }
 
     /** Adds the uploaded file as an artifact, replacing one at the same place. */

@@ -30,13 +30,6 @@ final class ArtifactListRoutes {
     }
 
     private static Map<String, Object> fileInfo(State.Artifact artifact) {
-        List<Map<String, String>> properties = new ArrayList<>();
-        artifact.properties.forEach((key, value) -> {
-            Map<String, String> property = new LinkedHashMap<>();
-            property.put("key", key);
-            property.put("value", value);
-            properties.add(property);
-        });
         Map<String, Object> file = new LinkedHashMap<>();
         file.put("name", artifact.name());
         file.put("fullName", artifact.fullPath);
@@ -46,7 +39,7 @@ final class ArtifactListRoutes {
         file.put("folder", false);
         file.put("modifiedTime", 0L);
         file.put("artifactoryType", artifact.type);
-        file.put("bkProperties", properties);
+        file.put("bkProperties", artifact.propertyList());
         file.put("md5", artifact.md5);
         return file;
     }

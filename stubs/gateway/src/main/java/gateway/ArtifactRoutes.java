@@ -3,9 +3,6 @@
  */
 package gateway;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 final class ArtifactRoutes {
@@ -23,10 +20,7 @@ final class ArtifactRoutes {
             if (artifact == null) {
                 return Gateway.fail("artifact not found: " + call.query("path"));
             }
-            Map<?, ?> values = call.body(Map.class);
-            for (Map.Entry<?, ?> entry : values.entrySet()) {
-                artifact.properties.put(String.valueOf(entry.getKey()), String.valueOf(entry.getValue()));
-            }
+            artifact.putProperties(call.body(Map.class));
             return Gateway.ok(true);
         });
         // Result<List<{key, value}>>: the artifact's properties, the project in a header
@@ -35,14 +29,7 @@ final class ArtifactRoutes {
             if (artifact == null) {
                 return Gateway.fail("artifact not found: " + call.query("path"));
             }
-            List<Map<String, String>> properties = new ArrayList<>();
-            artifact.properties.forEach((key, value) -> {
-                Map<String, String> property = new LinkedHashMap<>();
-                property.put("key", key);
-                property.put("value", value);
-                properties.add(property);
-            });
-            return Gateway.ok(properties);
+            return Gateway.ok(artifact.propertyList());
         });
     }
 }

@@ -23,10 +23,7 @@ final class CustomDirRoutes {
             if (artifact == null) {
                 return Gateway.fail("artifact not found: " + call.query("path"));
             }
-            Map<?, ?> values = call.body(Map.class);
-            for (Map.Entry<?, ?> entry : values.entrySet()) {
-                artifact.properties.put(String.valueOf(entry.getKey()), String.valueOf(entry.getValue()));
-            }
+            artifact.putProperties(call.body(Map.class));
             return Gateway.ok(true);
         });
     }

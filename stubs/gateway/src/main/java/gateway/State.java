@@ -44,6 +44,27 @@ public class State {
         public String name() {
             return fullPath.substring(fullPath.lastIndexOf('/') + 1);
         }
+
+        /** The properties as [{key, value}], the form the property routes answer. */
+        public List<Map<String, String>> propertyList() {
+            List<Map<String, String>> list = new ArrayList<>();
+            properties.forEach((key, value) -> list.add(property(key, value)));
+            return list;
+        }
+
+        /** Writes a posted name/value map onto the properties. */
+        public void putProperties(Map<?, ?> values) {
+            for (Map.Entry<?, ?> entry : values.entrySet()) {
+                properties.put(String.valueOf(entry.getKey()), String.valueOf(entry.getValue()));
+            }
+        }
+    }
+
+    public static Map<String, String> property(String key, String value) {
+        Map<String, String> property = new LinkedHashMap<>();
+        property.put("key", key);
+        property.put("value", value);
+        return property;
     }
 
     public static class Build {
