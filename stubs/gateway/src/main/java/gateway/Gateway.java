@@ -88,9 +88,12 @@ public final class Gateway {
         server.stop(0);
     }
 
-    /** Adds a route: the path is a regular expression over the raw request path. */
+    /**
+     * Adds a route: the path is a regular expression over the raw request path. A route added later
+     * is tried first, so a test can answer one call otherwise.
+     */
     public void route(String method, String path, Handler handler) {
-        routes.add(new Route(method, Pattern.compile(path), handler));
+        routes.add(0, new Route(method, Pattern.compile(path), handler));
     }
 
     public static Map<String, Object> ok(Object data) {

@@ -50,7 +50,9 @@ public class productUpgradeAtom  implements TaskAtom<AtomParam> {
         }
         setProperties();
         logger.info("全部结束");
-        result.setStatus(Status.success);
+        if (result.getStatus() != Status.failure) {
+            result.setStatus(Status.success);
+        }
     }
 
     private void machFile() {

@@ -59,10 +59,13 @@ class ProductUpgradeAtomTest {
     }
 
     @Test
-    void failsWhenNothingMatches() throws IOException {
+    void failsWhenNothingMatchesOrTheStoreRefusesAWrite() throws IOException {
         AtomResult result = run("/rel/*.zip", "RC");
 
         assertEquals(Status.failure, result.getStatus());
         assertEquals("/rel/*.zip下未匹配到任何文件", result.getMessage());
+
+        gateway.route("POST", "/ms/artifactory/api/service/customDir/properties", call -> Gateway.fail("no permission"));
+        assertEquals(Status.failure, run("/rel/*.tar", "RC").getStatus());
     }
 }
