@@ -25,11 +25,11 @@ class HelmForLocalTask {
         val tempDir = Files.createTempDirectory(
             "helm-",
             PosixFilePermissions.asFileAttribute(
-                PosixFilePermissions.fromString("rwxrwxrwx")
+                PosixFilePermissions.fromString("rwx------")
             )
         ).toFile()
 
-        val (helm, helmHome, kubeConfig) = prepareEnv(param, tempDir)
+        val (helm, helmHome, kubeConfig) = runCatching { prepareEnv(param, tempDir) }.onFailure { tempDir.deleteRecursively() }.getOrThrow()
 
         try {
             val shell = StrBuilder()
@@ -149,7 +149,7 @@ class HelmForLocalTask {
     }
 
     private fun getChartDir(workspace: String, chartPath: String): File {
-        val _chartPath = if (chartPath.startsWith(".") || chartPath.startsWith("/")) {
+        val _chartPath = if (chartPath == "." || chartPath.startsWith("./") || chartPath.startsWith("/")) {
             chartPath.substring(1)
         } else {
             chartPath
@@ -178,7 +178,7 @@ class HelmForLocalTask {
     ): String {
         val bkWorkspace = param.bkWorkspace
         val chartDir = getChartDir(bkWorkspace, chartPath)
-        val tempChartDir = File(tempDir, chartDir.name).also {
+        val tempChartDir = File(File(tempDir, "chart"), chartDir.name).also {
             it.mkdirs()
         }
         chartDir.copyRecursively(tempChartDir)

@@ -6,10 +6,10 @@ import com.tencent.bk.devops.atom.pojo.AtomResult;
 import gateway.Gateway;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
-import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
+import org.junit.jupiter.params.provider.ValueSource;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -34,11 +34,12 @@ class HelmForLocalAtomTest {
     @BeforeEach
     void setUp() throws IOException {
         gateway = Gateway.start(URI.create(System.getenv("devops_gateway")).getPort(), Paths.get("src/test/resources/seed.json"));
-        for (String chart : new String[]{"web", "bare"}) {
+        for (String chart : new String[]{"web", "helm", "bare"}) {
             Files.createDirectories(workspace.resolve("charts/" + chart));
             write(workspace.resolve("charts/" + chart + "/Chart.yaml"), "apiVersion: v1\nname: " + chart + "\nversion: 0.1.0\n");
         }
         write(workspace.resolve("charts/web/values.yaml"), VALUES);
+        write(workspace.resolve("charts/helm/values.yaml"), VALUES);
     }
 
     @AfterEach
@@ -59,14 +60,16 @@ class HelmForLocalAtomTest {
         return Worker.run(dataDir);
     }
 
-    @Test
-    void deploysPackedChartWithNewImage() throws IOException {
+    /** A chart folder may share its name with the helm binary that the task unpacks beside it. */
+    @ParameterizedTest
+    @ValueSource(strings = {"web", "helm"})
+    void deploysPackedChartWithNewImage(String chart) throws IOException {
         PrintStream err = System.err;
         ByteArrayOutputStream log = new ByteArrayOutputStream();
         System.setErr(new PrintStream(log, true, "UTF-8"));
         AtomResult result;
         try {
-            result = run("charts/web", "k8s-dev", 300);
+            result = run("charts/" + chart, "k8s-dev", 300);
         } finally {
             System.setErr(err);
         }
@@ -75,13 +78,13 @@ class HelmForLocalAtomTest {
 
         assertEquals(Status.success, result.getStatus());
         assertTrue(text.contains("Successfully packaged chart and saved it to: "), text);
-        assertTrue(text.contains("helm upgrade -i: release web, namespace dev, chart web-0.1.0.tgz"), text);
+        assertTrue(text.contains("helm upgrade -i: release web, namespace dev, chart " + chart + "-0.1.0.tgz"), text);
         assertTrue(text.contains("--set: replicaCount=2,"), text);
         assertTrue(text.contains("wait: up to 300s"), text);
         assertTrue(text.contains("  repository: registry.local/web"), text);
         assertTrue(text.contains("  tag: '1.2.3'"), text);
         // the chart in the workspace stays as it was
-        assertEquals(VALUES, new String(Files.readAllBytes(workspace.resolve("charts/web/values.yaml")), StandardCharsets.UTF_8));
+        assertEquals(VALUES, new String(Files.readAllBytes(workspace.resolve("charts/" + chart + "/values.yaml")), StandardCharsets.UTF_8));
     }
 
     @ParameterizedTest
