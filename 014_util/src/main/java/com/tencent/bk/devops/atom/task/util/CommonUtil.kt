@@ -33,7 +33,7 @@ object CommonUtil {
         if (!file.exists()) {
             return ""
         }
-        return DigestUtils.md5Hex(FileInputStream(file))
+        return FileInputStream(file).use { DigestUtils.md5Hex(it) }
     }
 
     /**
@@ -41,7 +41,7 @@ object CommonUtil {
      */
     @JvmStatic
     fun matchFiles(path: String, customize: Boolean, projectId: String, pipelineId: String, buildId: String): List<String> {
-        val searchUrl = SdkEnv.getGatewayHost() + "/artifactory/search/api/service/"
+        val searchUrl = buildUrl("/artifactory/search/api/service/")
         val requestBody = getRequestBody(path.trim(), customize, projectId, pipelineId, buildId)
         val request = Request.Builder().url(searchUrl)
                 .post(requestBody.toRequestBody("text/plain; charset=utf-8".toMediaTypeOrNull()))
