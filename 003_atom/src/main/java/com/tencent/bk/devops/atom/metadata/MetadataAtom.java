@@ -156,7 +156,7 @@ public class MetadataAtom implements TaskAtom<MetadataAtomParam> {
      */
     private boolean checkArtifact(String userId, String projectName, ArtifactoryType artifactoryType, String artifactPath) {
         final String artifactUrl = String.format("%s/ms/artifactory/api/service/artifactories/%s/%s/check?path=%s",
-                SdkEnv.getGatewayHost(), projectName, artifactoryType, artifactPath);
+                SdkEnv.getGatewayHost(), projectName, artifactoryType, this.encode(artifactPath));
         logger.info("check artifact url " + artifactUrl);
         final String artifactJson = OkHttpUtils.doGet(
                 artifactUrl, MapsKt.mapOf(new Pair("X-DEVOPS-UID", this.encode(userId))));
@@ -164,7 +164,7 @@ public class MetadataAtom implements TaskAtom<MetadataAtomParam> {
         final Result<Boolean> checkResult = JsonUtil
                 .fromJson(artifactJson, new TypeReference<Result<Boolean>>() {});
         logger.info("checkResult.getData():" + checkResult.getData());
-        return checkResult.getData();
+        return Boolean.TRUE.equals(checkResult.getData());
     }
 
     /**

@@ -81,7 +81,7 @@ public class MetadataAtom implements TaskAtom<MetadataAtomParam> {
 
                 Result<Boolean> result = JsonUtil.fromJson(artifactJson, new TypeReference<Result<Boolean>>() {
                 });
-                if (result.getData()) {
+                if (Boolean.TRUE.equals(result.getData())) {
                     fileList.add(artifactName);
                 } else {
                     atomResult.setStatus(Status.failure);
@@ -133,17 +133,21 @@ public class MetadataAtom implements TaskAtom<MetadataAtomParam> {
             String resp = OkHttpUtils.doPost(url, body);
             logger.info("result " + resp);
 
-            // A non-zero status is only logged. The task result is not changed, so a failed write
-            // leaves the earlier status in place.
+            // A non-zero status or a reply that cannot be read fails the task; the other artifacts
+            // are still written.
             try {
                 Result result = mapper.readValue(resp, Result.class);
                 if (result.getStatus() == 0) {
                     logger.info("将元数据信息写入制品[{}]成功", artifactName);
                 } else {
                     logger.info("将元数据信息写入文件[{}]失败, 原因为[{}]", artifactName, result.getMessage());
+                    atomResult.setStatus(Status.failure);
+                    atomResult.setMessage("将元数据信息写入文件[" + artifactName + "]失败, 原因为[" + result.getMessage() + "]");
                 }
             } catch (IOException e) {
                 e.printStackTrace();
+                atomResult.setStatus(Status.failure);
+                atomResult.setMessage("将元数据信息写入文件[" + artifactName + "]失败, 原因为[" + e.getMessage() + "]");
             }
 
         });

@@ -98,7 +98,7 @@ public class MetadataAtom implements TaskAtom<MetadataAtomParam> {
     private Optional<Boolean> checkArtifact(String userId, String projectName, ArtifactoryType artifactoryType, String artifactPath) {
         String artifactUrl = String.format(
                 "%s/ms/artifactory/api/service/artifactories/%s/%s/check?path=%s",
-                SdkEnv.getGatewayHost(), projectName, artifactoryType, artifactPath
+                SdkEnv.getGatewayHost(), projectName, artifactoryType, encode(artifactPath)
         );
         // The user id is URL-encoded before it goes into the header; encode returns the raw value
         // if encoding fails.
@@ -120,7 +120,7 @@ public class MetadataAtom implements TaskAtom<MetadataAtomParam> {
     private void writeMetadata(String userId, String metaInfo, String projectName, ArtifactoryType artifactoryType, String artifactPath) {
         String metaUrl = String.format(
                 "%s/ms/artifactory/api/service/atom/artifactories/%s/bkProperties?artifactoryType=%s&path=%s",
-                SdkEnv.getGatewayHost(), projectName, artifactoryType, artifactPath
+                SdkEnv.getGatewayHost(), projectName, artifactoryType, encode(artifactPath)
         );
         logger.info("将信息写入制品[{}]中", artifactPath);
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
@@ -146,15 +146,19 @@ public class MetadataAtom implements TaskAtom<MetadataAtomParam> {
         String resp = OkHttpUtils.doPost(metaUrl, body, MapsKt.mapOf(new Pair<>("X-DEVOPS-UID", encode(userId))));
         try {
             Result result = mapper.readValue(resp, Result.class);
-            // A non-zero status is only logged; the atom status stays as it was.
+            // A non-zero status fails the atom.
             if (result.getStatus() == 0) {
                 logger.info("将元数据信息写入制品[{}]成功", artifactPath);
             } else {
                 logger.info("将元数据信息写入文件[{}]失败, 原因为[{}]", artifactPath, result.getMessage());
+                atomResult.setStatus(Status.failure);
+                atomResult.setMessage("将元数据信息写入文件[" + artifactPath + "]失败, 原因为[" + result.getMessage() + "]");
             }
         } catch (IOException e) {
-            // A response that cannot be parsed is only printed and does not fail the atom.
+            // A response that cannot be parsed fails the atom too.
             e.printStackTrace();
+            atomResult.setStatus(Status.failure);
+            atomResult.setMessage("将元数据信息写入文件[" + artifactPath + "]失败, 原因为[" + e.getMessage() + "]");
         }
     }
 

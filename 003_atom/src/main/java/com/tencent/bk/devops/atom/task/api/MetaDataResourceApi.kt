@@ -25,7 +25,7 @@ class MetaDataResourceApi : BaseApi() {
         artifactoryPath: String,
         projectId: String
     ): Result<List<Property>> {
-        val uriPath = "/ms/artifactory/api/build/artifactories/bkProperties?artifactoryType=$artifactoryType&path=$artifactoryPath"
+        val uriPath = "/ms/artifactory/api/build/artifactories/bkProperties?artifactoryType=$artifactoryType&path=${encode(artifactoryPath)}"
         logger.info("artifactoryPath:$artifactoryPath, " + "path:" + uriPath)
         // Only this call sends the project in a header. The other two put it in the URL path.
         val headerMap = hashMapOf(
