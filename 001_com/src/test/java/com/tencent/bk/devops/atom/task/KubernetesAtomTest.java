@@ -3,13 +3,13 @@ package com.tencent.bk.devops.atom.task;
 import com.tencent.bk.devops.atom.Worker;
 import com.tencent.bk.devops.atom.common.Status;
 import com.tencent.bk.devops.atom.pojo.AtomResult;
-import com.tencent.bk.devops.atom.task.impl.DaemenSet1KubeProcessorImpl;
-import com.tencent.bk.devops.atom.task.impl.DaemenSet2KubeProcessorImpl;
-import com.tencent.bk.devops.atom.task.impl.Deploy1KubeProcessorImpl;
-import com.tencent.bk.devops.atom.task.impl.Deploy2KubeProcessorImpl;
+import com.tencent.bk.devops.atom.task.impl.AppsDaemonSetKubeProcessorImpl;
+import com.tencent.bk.devops.atom.task.impl.AppsDeploymentKubeProcessorImpl;
+import com.tencent.bk.devops.atom.task.impl.AppsReplicaSetKubeProcessorImpl;
+import com.tencent.bk.devops.atom.task.impl.ExtensionsDaemonSetKubeProcessorImpl;
+import com.tencent.bk.devops.atom.task.impl.ExtensionsDeploymentKubeProcessorImpl;
+import com.tencent.bk.devops.atom.task.impl.ExtensionsReplicaSetKubeProcessorImpl;
 import com.tencent.bk.devops.atom.task.impl.PodKubeProcessorImpl;
-import com.tencent.bk.devops.atom.task.impl.ReplicaSet1KubeProcessorImpl;
-import com.tencent.bk.devops.atom.task.impl.ReplicaSet2KubeProcessorImpl;
 import com.tencent.bk.devops.atom.task.impl.ReplicationControllerKubeProcessorImpl;
 import com.tencent.bk.devops.atom.task.impl.StatefulSetKubeProcessorImpl;
 import gateway.Gateway;
@@ -99,12 +99,12 @@ class KubernetesAtomTest {
     @SuppressWarnings("unchecked")
     void findsTheProcessorOfEachWorkloadClass() {
         Object[][] expected = {
-            {io.fabric8.kubernetes.api.model.apps.Deployment.class, Deploy1KubeProcessorImpl.class},
-            {io.fabric8.kubernetes.api.model.extensions.Deployment.class, Deploy2KubeProcessorImpl.class},
-            {io.fabric8.kubernetes.api.model.apps.DaemonSet.class, DaemenSet1KubeProcessorImpl.class},
-            {io.fabric8.kubernetes.api.model.extensions.DaemonSet.class, DaemenSet2KubeProcessorImpl.class},
-            {io.fabric8.kubernetes.api.model.apps.ReplicaSet.class, ReplicaSet1KubeProcessorImpl.class},
-            {io.fabric8.kubernetes.api.model.extensions.ReplicaSet.class, ReplicaSet2KubeProcessorImpl.class},
+            {io.fabric8.kubernetes.api.model.apps.Deployment.class, AppsDeploymentKubeProcessorImpl.class},
+            {io.fabric8.kubernetes.api.model.extensions.Deployment.class, ExtensionsDeploymentKubeProcessorImpl.class},
+            {io.fabric8.kubernetes.api.model.apps.DaemonSet.class, AppsDaemonSetKubeProcessorImpl.class},
+            {io.fabric8.kubernetes.api.model.extensions.DaemonSet.class, ExtensionsDaemonSetKubeProcessorImpl.class},
+            {io.fabric8.kubernetes.api.model.apps.ReplicaSet.class, AppsReplicaSetKubeProcessorImpl.class},
+            {io.fabric8.kubernetes.api.model.extensions.ReplicaSet.class, ExtensionsReplicaSetKubeProcessorImpl.class},
             {StatefulSet.class, StatefulSetKubeProcessorImpl.class},
             {ReplicationController.class, ReplicationControllerKubeProcessorImpl.class},
             {Pod.class, PodKubeProcessorImpl.class},

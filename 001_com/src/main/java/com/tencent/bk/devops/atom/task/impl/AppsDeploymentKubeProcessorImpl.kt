@@ -4,7 +4,7 @@ import com.tencent.bk.devops.atom.task.KubeProcessor
 import io.fabric8.kubernetes.api.model.Container
 import io.fabric8.kubernetes.api.model.apps.Deployment
 
-class Deploy1KubeProcessorImpl : KubeProcessor<Deployment> {
+class AppsDeploymentKubeProcessorImpl : KubeProcessor<Deployment> {
 
     /**
      * Keyed by the apps-package Deployment, which is separate from the extensions one.

@@ -4,7 +4,7 @@ import com.tencent.bk.devops.atom.task.KubeProcessor
 import io.fabric8.kubernetes.api.model.Container
 import io.fabric8.kubernetes.api.model.apps.DaemonSet
 
-class DaemenSet1KubeProcessorImpl : KubeProcessor<DaemonSet> {
+class AppsDaemonSetKubeProcessorImpl : KubeProcessor<DaemonSet> {
 
     /**
      * The apps-package DaemonSet, distinct from the extensions one, gets its own key.

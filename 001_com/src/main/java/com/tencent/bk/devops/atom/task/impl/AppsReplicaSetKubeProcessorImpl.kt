@@ -4,7 +4,7 @@ import com.tencent.bk.devops.atom.task.KubeProcessor
 import io.fabric8.kubernetes.api.model.Container
 import io.fabric8.kubernetes.api.model.apps.ReplicaSet
 
-class ReplicaSet1KubeProcessorImpl : KubeProcessor<ReplicaSet> {
+class AppsReplicaSetKubeProcessorImpl : KubeProcessor<ReplicaSet> {
     override val type = ReplicaSet::class
     /**
      * Must be set before containers is read, or lateinit access throws.

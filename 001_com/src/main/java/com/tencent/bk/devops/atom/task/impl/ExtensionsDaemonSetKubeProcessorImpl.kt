@@ -4,7 +4,7 @@ import com.tencent.bk.devops.atom.task.KubeProcessor
 import io.fabric8.kubernetes.api.model.Container
 import io.fabric8.kubernetes.api.model.extensions.DaemonSet
 
-class DaemenSet2KubeProcessorImpl : KubeProcessor<DaemonSet> {
+class ExtensionsDaemonSetKubeProcessorImpl : KubeProcessor<DaemonSet> {
 
     /**
      * This extensions-package DaemonSet is a different class, so it is registered separately.

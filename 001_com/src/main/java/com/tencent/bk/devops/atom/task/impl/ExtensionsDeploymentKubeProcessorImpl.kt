@@ -4,7 +4,7 @@ import com.tencent.bk.devops.atom.task.KubeProcessor
 import io.fabric8.kubernetes.api.model.Container
 import io.fabric8.kubernetes.api.model.extensions.Deployment
 
-class Deploy2KubeProcessorImpl : KubeProcessor<Deployment> {
+class ExtensionsDeploymentKubeProcessorImpl : KubeProcessor<Deployment> {
 
     /**
      * The extensions-package Deployment needs its own map key apart from apps.

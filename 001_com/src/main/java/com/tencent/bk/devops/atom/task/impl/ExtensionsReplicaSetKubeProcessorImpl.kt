@@ -4,7 +4,7 @@ import com.tencent.bk.devops.atom.task.KubeProcessor
 import io.fabric8.kubernetes.api.model.Container
 import io.fabric8.kubernetes.api.model.extensions.ReplicaSet
 
-class ReplicaSet2KubeProcessorImpl : KubeProcessor<ReplicaSet> {
+class ExtensionsReplicaSetKubeProcessorImpl : KubeProcessor<ReplicaSet> {
 
     /**
      * type cannot read resource, which is still unset when the registry instantiates this class.
