@@ -22,6 +22,8 @@ import java.util.Map;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
+import static com.tencent.bk.devops.atom.task.util.CommonConstantsKt.JFROG;
+
 @AtomService(paramClass = AtomParam.class)
 public class DemoAtom implements TaskAtom<AtomParam> {
 
@@ -59,12 +61,11 @@ public class DemoAtom implements TaskAtom<AtomParam> {
 
         // The storage type is read from the sensitive config under the key "store_type". Only the
         // exact value "jfrog" selects CommonUtil.
-        String ENV_DOCKER_CLUSTER_ID = "store_type";
-        String DEFAULT = "jfrog";
+        String storageTypeKey = "store_type";
         Map<String,String> bkSensitiveConfInfo = param.getBkSensitiveConfInfo();
 
         try {
-            String storageType = bkSensitiveConfInfo.get(ENV_DOCKER_CLUSTER_ID);
+            String storageType = bkSensitiveConfInfo.get(storageTypeKey);
 
             List<String> files = new ArrayList<>();
             // The file path is a comma-separated list of patterns. Each pattern gets destPath
@@ -74,7 +75,7 @@ public class DemoAtom implements TaskAtom<AtomParam> {
                 logger.info("clusterId: " + storageType);
                 // Comparing from the constant side means a missing key falls through to the bkrepo
                 // branch.
-                if (DEFAULT.equals(storageType)) {
+                if (JFROG.equals(storageType)) {
                     logger.info("matchFiles from jfrog");
                     // Pipeline matches keep only "/name", as FileUtil.match does.
                     CommonUtil.matchFiles(destPath + path, customize, projectId, pipelineId, buildId).forEach(file -> files.add(customize ? file : file.substring(file.lastIndexOf("/"))));

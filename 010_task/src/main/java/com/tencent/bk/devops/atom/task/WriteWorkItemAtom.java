@@ -39,6 +39,8 @@ import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
+import static com.tencent.bk.devops.atom.task.util.CommonConstantsKt.JFROG;
+
 /**
  * Pipeline task that matches archived artifacts, fetches the work items linked to a commit,
  * uploads them as an xlsx, links the matched files to those items and writes the items onto each
@@ -51,7 +53,6 @@ public class WriteWorkItemAtom implements TaskAtom<AtomParam> {
     private static final Logger logger = LoggerFactory.getLogger(WriteWorkItemAtom.class);
 
 
-    private String DEFAULT = "jfrog";
     private String storageType;
     private AtomParam param;
 
@@ -99,7 +100,7 @@ public class WriteWorkItemAtom implements TaskAtom<AtomParam> {
             Arrays.stream(filePath.split(",")).forEach(path -> {
                 logger.info("clusterId: " + storageType);
 
-                if (DEFAULT.equals(storageType)) {
+                if (JFROG.equals(storageType)) {
                     files.addAll(CommonUtil.matchFiles(path, customize, projectId, pipelineId, buildId));
                 } else {
                     // On bkrepo in customize mode, each pattern is taken relative to the cleaned
@@ -150,7 +151,7 @@ public class WriteWorkItemAtom implements TaskAtom<AtomParam> {
     }
 
     private void uploadCustomize(File file, String destPath, Map<String, String> buildVariables) {
-        if (DEFAULT.equals(storageType)) {
+        if (JFROG.equals(storageType)) {
             logger.info("upload file to Jfrog");
             CommonUtil.uploadCustomize(file, destPath, buildVariables);
 
@@ -161,7 +162,7 @@ public class WriteWorkItemAtom implements TaskAtom<AtomParam> {
     }
 
     private void uploadPipeline(File file, Map<String, String> buildVariables) {
-        if (DEFAULT.equals(storageType)) {
+        if (JFROG.equals(storageType)) {
             logger.info("upload file to Jfrog");
             CommonUtil.uploadPipeline(file, buildVariables);
 
@@ -180,8 +181,7 @@ public class WriteWorkItemAtom implements TaskAtom<AtomParam> {
 
         List<DestFile> destFiles = new ArrayList<>();
 
-        String url = null;
-        url = String.format(
+        String url = String.format(
                 "%s/ms/artifactory/api/service/artifactories/projects/%s/search?page=1",
                 SdkEnv.getGatewayHost(), projectId
         );
