@@ -32,6 +32,8 @@ import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
+import static com.tencent.bk.devops.atom.task.constant.ArtifactoryConstantsKt.BK_CI_LATEST_BUILD_NO;
+
 @AtomService(paramClass = MetadataAtomParam.class)
 public class MetadataAtom implements TaskAtom<MetadataAtomParam> {
     private static final Logger logger = LoggerFactory.getLogger(MetadataAtom.class);
@@ -70,7 +72,7 @@ public class MetadataAtom implements TaskAtom<MetadataAtomParam> {
             }
         }
         //最近构建的制品
-        if (StringUtils.isNotEmpty(param.getPipelinePath()) && "latestBuildNo".equals(param.getBuildPath())) {
+        if (StringUtils.isNotEmpty(param.getPipelinePath()) && BK_CI_LATEST_BUILD_NO.equals(param.getBuildPath())) {
             // A failed lookup stops everything, including any custom paths already collected.
             latestBuildArtifact(param.getProjectName(), param.getPipelinePath(), artifacts);
             if (atomResult.getStatus() != Status.success) {

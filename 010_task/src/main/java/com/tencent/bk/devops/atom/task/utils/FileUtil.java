@@ -17,7 +17,7 @@ public class FileUtil {
         System.out.println("file map:" + map);
         // The response's "data" field is returned as the list of matched paths; a response without
         // it yields null.
-        return (List<String>) (ArrayList<String>) map.get("data");
+        return (ArrayList<String>) map.get("data");
     }
 
     public static List<String> match(String sourcePath, boolean isCustomize, String projectName, String pipelineId, String buildId) {
